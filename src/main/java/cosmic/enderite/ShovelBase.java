@@ -1,0 +1,15 @@
+package cosmic.enderite;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_1821;
+
+public class ShovelBase extends class_1821 {
+
+    /**
+     * Every shovel gets the mod group and the same rarity as the other Enderite tools.
+     */
+    public ShovelBase(EnderiteToolMaterial material) {
+        super(material, 2.0f, 4.0f, new class_1792.class_1793().method_7892(Enderite.ENDERITE_GROUP).method_7894(class_1814.field_8904));
+    }
+}
