@@ -1,0 +1,6 @@
+// Stand-in for the game's built-in registries: here the configured features alone.
+package net.minecraft;
+
+public class class_5458 {
+    public static final class_2378<class_2975<?, ?>> field_25929 = new class_2378<>();
+}
