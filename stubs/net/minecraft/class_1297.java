@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1297 {
-    public final class_1937 world;
+    private final class_1937 world;
     /** A unit vector. */
     public double facingX, facingY, facingZ;
     private double x, y, z;
