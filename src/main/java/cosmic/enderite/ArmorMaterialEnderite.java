@@ -6,7 +6,7 @@ import net.minecraft.class_1856;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
-public class    ArmorMaterialEnderite implements class_1741 {
+public class ArmorMaterialEnderite implements class_1741 {
 
     /**
      * Both arrays are indexed by the slot's method_5927 value, so that value must stay in 0..3 or
