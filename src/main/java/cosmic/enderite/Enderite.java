@@ -144,17 +144,17 @@ public class Enderite implements ModInitializer {
 
         // END OF ENDERITE TOOLS
 
-        class_5321<class_2975<?, ?>> oreWoolEnd = class_5321.method_29179(
+        class_5321<class_2975<?, ?>> enderiteOreEndKey = class_5321.method_29179(
                 class_2378.field_25914,
                 new class_2960("enderite", "enderite_ore_end")
         );
 
         // The feature is registered under the key's own id, so the addFeature call below finds it
         // by that key.
-        class_2378.method_10230(class_5458.field_25929, oreWoolEnd.method_29177(), ENDERITE_ORE_END);
+        class_2378.method_10230(class_5458.field_25929, enderiteOreEndKey.method_29177(), ENDERITE_ORE_END);
 
         BiomeModifications.addFeature(BiomeSelectors.foundInTheEnd(),
-                class_2893.class_2895.field_13176, oreWoolEnd);
+                class_2893.class_2895.field_13176, enderiteOreEndKey);
     }
 
     /**
