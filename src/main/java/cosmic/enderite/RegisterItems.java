@@ -13,21 +13,20 @@ import net.minecraft.class_2960;
 public class RegisterItems {
 
     /**
-     * One material instance is shared by all four pieces. The field shadows the class name only in
-     * expressions, so new ArmorMaterialEnderite() still names the class.
+     * One material instance is shared by all four pieces.
      */
-    public static final class_1741 ArmorMaterialEnderite = new ArmorMaterialEnderite();
+    public static final class_1741 ENDERITE_ARMOR_MATERIAL = new ArmorMaterialEnderite();
 
     /**
      * The settings passed here are discarded by ArmorBase, which builds its own.
      */
-    public static final class_1792 ENDERITE_HELMET = new ArmorBase(ArmorMaterialEnderite, class_1304.field_6169,
+    public static final class_1792 ENDERITE_HELMET = new ArmorBase(ENDERITE_ARMOR_MATERIAL, class_1304.field_6169,
             new class_1792.class_1793().method_7892(Enderite.ENDERITE_GROUP));
-    public static final class_1792 ENDERITE_CHESTPLATE = new ArmorBase(ArmorMaterialEnderite, class_1304.field_6174,
+    public static final class_1792 ENDERITE_CHESTPLATE = new ArmorBase(ENDERITE_ARMOR_MATERIAL, class_1304.field_6174,
             new class_1792.class_1793().method_7892(Enderite.ENDERITE_GROUP));
-    public static final class_1792 ENDERITE_LEGGINGS = new ArmorBase(ArmorMaterialEnderite, class_1304.field_6172,
+    public static final class_1792 ENDERITE_LEGGINGS = new ArmorBase(ENDERITE_ARMOR_MATERIAL, class_1304.field_6172,
             new class_1792.class_1793().method_7892(Enderite.ENDERITE_GROUP));
-    public static final class_1792 ENDERITE_BOOTS = new ArmorBase(ArmorMaterialEnderite, class_1304.field_6166,
+    public static final class_1792 ENDERITE_BOOTS = new ArmorBase(ENDERITE_ARMOR_MATERIAL, class_1304.field_6166,
             new class_1792.class_1793().method_7892(Enderite.ENDERITE_GROUP));
 
     /**
