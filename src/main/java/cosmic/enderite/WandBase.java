@@ -4,7 +4,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -13,7 +12,6 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_239;
-import net.minecraft.class_310;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
@@ -28,12 +26,6 @@ public class WandBase extends class_1831 {
     public WandBase(class_1832 material, class_1792.class_1793 settings) {
         super(material, settings);
     }
-    /**
-     * The ray below starts from this client's method_1560 entity, not from the user passed to
-     * method_7836.
-     */
-    class_310 client = class_310.method_1551();
-    class_239 hit;
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
@@ -41,8 +33,7 @@ public class WandBase extends class_1831 {
         // The cooldown is set before the ray is cast, so it applies on a miss or an entity hit
         // too.
         user.method_7357().method_7906(this, 25);
-        class_1297 entity = client.method_1560();
-        hit = entity.method_5745(20.0, 0.0f, false);
+        class_239 hit = user.method_5745(20.0, 0.0f, false);
         switch (hit.method_17783()) {
             // Pitch is 0.4 / (r * 0.4 + 0.8) with r in [0, 1), so it lies in (0.33, 0.5]: r = 0
             // gives 0.5.

@@ -2,6 +2,9 @@ package cosmic.enderite;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.Gson;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -30,5 +33,23 @@ class LoadTest extends LoadedMod {
         assertSame(block("enderite_ore"), ((class_1747) item("enderite_ore")).block);
         assertSame(block("enderite_block"), ((class_1747) item("enderite_block")).block);
         assertSame(item("enderite_block"), item("enderite_ingot").settings.group.getIcon().item);
+    }
+
+    /** A dedicated server has no client class: the loader runs with net.minecraft.class_310 absent. */
+    @Test
+    void theModLoadsOnADedicatedServer() throws Exception {
+        URL[] classpath = {net.fabricmc.loader.Main.class.getProtectionDomain().getCodeSource().getLocation(),
+                Gson.class.getProtectionDomain().getCodeSource().getLocation()};
+        try (URLClassLoader server = new URLClassLoader(classpath, null) {
+            @Override
+            protected Class<?> findClass(String name) throws ClassNotFoundException {
+                if (name.equals("net.minecraft.class_310")) {
+                    throw new ClassNotFoundException(name);
+                }
+                return super.findClass(name);
+            }
+        }) {
+            server.loadClass("net.fabricmc.loader.Main").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+        }
     }
 }

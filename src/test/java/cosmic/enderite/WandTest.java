@@ -6,7 +6,10 @@ import java.util.Arrays;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the wand used as the game uses it, by a player at 0.5, 64, 0.5 facing +x, on whom the client's camera is. */
+/**
+ * Job 7: the wand used as the game uses it, by a player at 0.5, 64, 0.5 facing +x, while the client's camera is on
+ * another player, the host of a shared world, who stands on the same spot facing -x.
+ */
 class WandTest extends LoadedMod {
     private final class_1792 wand = item("enderite_wand");
     private class_1657 player;
@@ -22,7 +25,9 @@ class WandTest extends LoadedMod {
         player.method_20620(0.5, 64, 0.5);
         player.hands.put(class_1268.MAIN_HAND, new class_1799(wand));
         player.field_7513 = fishing ? new class_1297(world) : null;
-        class_310.method_1551().camera = player;
+        class_310.method_1551().camera = new class_1657(world);
+        class_310.method_1551().camera.facingX = -1;
+        class_310.method_1551().camera.method_20620(0.5, 64, 0.5);
 
         class_1271<class_1799> result = wand.method_7836(world, player, class_1268.MAIN_HAND);
         assertEquals(25, player.cooldowns.get(wand));
